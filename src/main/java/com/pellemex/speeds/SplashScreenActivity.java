@@ -3,6 +3,7 @@ package com.pellemex.speeds;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Handler;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
@@ -35,16 +36,12 @@ public class SplashScreenActivity extends Activity{
 
 			@Override
 			public void onAdFailedToLoad(int errorCode) {
-				try {
-					// Waits three seconds before moving on; the finally block opens BoosterMain
-					// even if the sleep is interrupted.
-					Thread.sleep(3000);
-				} catch (InterruptedException ie) {
-				} finally {
+				// Waits three seconds before moving on, without blocking the main thread.
+				new Handler().postDelayed(() -> {
 					Intent intent = new Intent(SplashScreenActivity.this,
 							BoosterMain.class);
 					startActivity(intent);
-				}
+				}, 3000);
 			}
 		});
 		// Loading starts only after the listener is attached, so no callback is missed.
